@@ -11,8 +11,7 @@ public class PushMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        // The token argument is ignored; registerPush receives null.
-        ZallevikFcmController.getInstance().registerPush(null);
+        ZallevikFcmController.getInstance().registerPush(token);
     }
 
     @Override

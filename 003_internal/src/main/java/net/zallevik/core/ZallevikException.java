@@ -1,0 +1,4 @@
+package net.zallevik.core;
+
+public class ZallevikException extends Exception {
+}
