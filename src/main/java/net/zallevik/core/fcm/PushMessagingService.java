@@ -7,8 +7,6 @@ import java.util.HashMap;
 
 public class PushMessagingService extends FirebaseMessagingService {
 
-
-
     @Override
     public void onNewToken(String token) {
         ZallevikFcmController.getInstance().registerPush(token);
@@ -19,5 +17,4 @@ public class PushMessagingService extends FirebaseMessagingService {
         // The handler gets its own HashMap copy, not the message's data map.
         PushMessageHandler.processOnMessageReceived(new HashMap<String, String>(message.getData()));
     }
-
 }
