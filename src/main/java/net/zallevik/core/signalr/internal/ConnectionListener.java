@@ -8,5 +8,5 @@ import net.zallevik.core.ZallevikException;
  * Receives a connection failure as a ZallevikException, together with a map of string headers.
  */
 public interface ConnectionListener {
-    void notifyConnectionError(ZallevikException dce, Map<String,String> headers);
+    void notifyConnectionError(ZallevikException exception, Map<String,String> headers);
 }
